@@ -1,0 +1,12 @@
+package net.minecraft.resources;
+
+// Stand-in for the game.
+public record Identifier(String namespace, String path) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
